@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... stacks) {
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
+}
